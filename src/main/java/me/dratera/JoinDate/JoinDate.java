@@ -1,25 +1,19 @@
 package me.dratera.JoinDate;
 
-import java.io.File;
 import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class JoinDate extends JavaPlugin {
 
-	public Permission NewPermission = new Permission("NoPermissionExisting");
 	// create logger
 	public Logger logger;
 
-	private FileConfiguration customConfig = null;
-	private File customConfigFile = null;
 	// plugin description same as on plugin.yml
 	private PluginDescriptionFile pdfFile;
 
